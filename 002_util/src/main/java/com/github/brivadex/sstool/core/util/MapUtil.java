@@ -15,8 +15,7 @@ public class MapUtil {
 	 */
 	public static int calMapCapacity(int size) {
 		// Truncates toward zero, so 7 gives 5.
-		int capacity = (int) (size * DEFAULT_LOAD_FACTOR);
-		return capacity;
+		return (int) (size * DEFAULT_LOAD_FACTOR);
 	}
 
 
@@ -25,8 +24,7 @@ public class MapUtil {
 	 */
 	public static int calMapSize(int capacity) {
 		// Truncated then plus one, so the result times 0.75 exceeds capacity: 7 gives 9 + 1 = 10.
-		int mapSize = (int) (capacity / DEFAULT_LOAD_FACTOR) + 1;
-		return mapSize;
+		return (int) (capacity / DEFAULT_LOAD_FACTOR) + 1;
 	}
 	
 	
